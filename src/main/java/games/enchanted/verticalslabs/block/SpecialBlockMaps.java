@@ -1,20 +1,19 @@
 package games.enchanted.verticalslabs.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.WeatheringCopper;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SpecialBlockMaps {
-    // Each waxed slab to the bare slab under its wax.
-    public static Map<Block, Block> WAXABLE_BLOCKS = new HashMap<>();
+    public static BiMap<Block, Block> WAXABLE_BLOCKS = HashBiMap.create();
 
     static {
         Block previous = null;
         for (WeatheringCopper.WeatherState weatherState : WeatheringCopper.WeatherState.values()) {
             Block bare = new WeatheringCopperVerticalSlabBlock(weatherState, new BlockBehaviour.Properties());
-            WAXABLE_BLOCKS.put(new WeatheringCopperVerticalSlabBlock(weatherState, new BlockBehaviour.Properties()), bare);
+            WAXABLE_BLOCKS.put(bare, new WeatheringCopperVerticalSlabBlock(weatherState, new BlockBehaviour.Properties()));
             if (previous != null)
                 WeatheringCopper.PREVIOUS_BY_BLOCK.put(bare, previous);
             previous = bare;
