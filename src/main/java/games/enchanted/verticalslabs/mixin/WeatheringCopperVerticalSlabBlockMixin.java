@@ -7,7 +7,6 @@ import games.enchanted.verticalslabs.block.WeatheringCopperVerticalSlabBlock;
 import java.util.Optional;
 
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.WeatheringCopper;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,7 +47,7 @@ public class WeatheringCopperVerticalSlabBlockMixin extends VerticalSlabBlock im
         // Copies the current block's properties onto the mapped block. Returns null when the map
         // is not set yet or has no entry for this block.
         if (ToolActions.AXE_WAX_OFF == toolAction && SpecialBlockMaps.WAXABLE_BLOCKS != null)
-            return Optional.ofNullable((Block) SpecialBlockMaps.WAXABLE_BLOCKS.inverse().get(state.getBlock())).map(it -> it.withPropertiesOf(state)).orElse(null);
+            return Optional.ofNullable(SpecialBlockMaps.WAXABLE_BLOCKS.inverse().get(state.getBlock())).map(it -> it.withPropertiesOf(state)).orElse(null);
 
         if (ToolActions.AXE_SCRAPE == toolAction) {
             // Steps back one weathering stage. Yields null when there is no earlier stage.
